@@ -367,12 +367,12 @@ public class GameSdk {
     }
     /**
      * An id of 0 means the name was not found. The method then falls back to the resource
-     * ppgame_sdk_error_default, and that id can also be 0.
+     * pgame_sdk_error_default, and that id can also be 0.
      */
     public static int getStringResIDByName(Context context,String strName){
         int id = getId(context,strName,"string");
         if (id == 0){
-            id = getId(context,"ppgame_sdk_error_default","string");
+            id = getId(context,"pgame_sdk_error_default","string");
             log("string资源缺失");
         }
         return id;
