@@ -587,12 +587,12 @@ public class GameSdk {
                             String serverId = payInfo.optString("serverId");//区服id，必传
                             String productID = payInfo.optString("productID"); //游戏X平台商品,游戏只传道具类型Id，具体道具金额和平台映射有后台去做，只需要填写充值点装备id，和该装备金额，具体字段名拼写按照文档写，最新版去掉信息或者字段没有透传
                             String payInfoDesc = payInfo.optString("payInfo"); //支付透传信息
-                            // getLong throws when PayMoney or Amount is absent or not numeric. The
+                            // getDouble throws when PayMoney or Amount is absent or not numeric. The
                             // whole payment is then abandoned with no callback.
-                            double PayMoney = payInfo.getLong("PayMoney"); //支付金额，拆分数量和单价的传这个,需传元
+                            double PayMoney = payInfo.getDouble("PayMoney"); //支付金额，拆分数量和单价的传这个,需传元
                             // optInt yields 0 when Count is absent.
                             int Count = payInfo.optInt("Count"); //数量
-                            double Amount = payInfo.getLong("Amount"); //单价
+                            double Amount = payInfo.getDouble("Amount"); //单价
                             String PartyName = payInfo.optString("PartyName"); //公会名称
                             String RoleLevel = payInfo.optString("roleLevel"); //角色等级,数字 1为基准 没有用0 表述
                             String GameBalance = payInfo.optString("GameBalance"); // 游戏币余额

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 public class GameSdkTest {
 
     private static final String ORDER = "{\"orderId\":\"cp-1\",\"GoodsName\":\"Gems\",\"Count\":60,"
-            + "\"Amount\":6,\"productID\":\"gem60\",\"ExtrasParams\":\"x\",\"serverId\":\"s1\",\"roleName\":\"Hero\"";
+            + "\"Amount\":0.6,\"productID\":\"gem60\",\"ExtrasParams\":\"x\",\"serverId\":\"s1\",\"roleName\":\"Hero\"";
 
     private AppActivity activity;
 
@@ -115,14 +115,14 @@ public class GameSdkTest {
     @Test
     public void payHandsTheOrderToTheSdkAndOnlyPaidReachesLua() throws Exception {
         agree();
-        GameSdk.pay(ORDER + ",\"PayMoney\":6}");
+        GameSdk.pay(ORDER + ",\"PayMoney\":0.6}");
         idle();
         OrderInfo order = Payment.getInstance().orderInfo;
         assertEquals("cp-1", order.getCpOrderID());
         assertEquals("Gems", order.getGoodsName());
         assertEquals(60, order.getCount());
-        assertEquals(6.0, order.getAmount(), 0);
-        assertEquals(6.0, order.getPrice(), 0);
+        assertEquals(0.6, order.getAmount(), 0);
+        assertEquals(0.6, order.getPrice(), 0);
         assertEquals("gem60", order.getGoodsID());
         assertEquals("x", order.getExtrasParams());
         assertEquals("s1", Payment.getInstance().roleInfo.getServerID());
