@@ -29,9 +29,9 @@ public class Payment {
         this.roleInfo = gameRoleInfo;
         if (paid) {
             QuickSDK.getInstance().getPayNotifier().onSuccess(UUID.randomUUID().toString(),
-                    orderInfo.getCpOrderID(), "paid");
+                    orderInfo.cpOrderID, "paid");
         } else {
-            QuickSDK.getInstance().getPayNotifier().onFailed("", orderInfo.getCpOrderID(), "unpaid");
+            QuickSDK.getInstance().getPayNotifier().onFailed("", orderInfo.cpOrderID, "unpaid");
         }
     }
 }

@@ -5,30 +5,26 @@ package com.quicksdk.entity;
  */
 public class GameRoleInfo {
 
-    private String serverID;
-    private String serverName;
-    private String gameRoleName;
-    private String gameRoleID;
-    private String roleCreateTime;
-    private String gameUserLevel;
-    private String vipLevel;
-    private String gameBalance;
-    private String partyName;
-    private String partyId;
-    private String gameRoleGender;
-    private String gameRolePower;
-    private String partyRoleId;
-    private String partyRoleName;
-    private String professionId;
-    private String profession;
-    private String friendlist;
+    public String serverID;
+    public String serverName;
+    public String gameRoleName;
+    public String gameRoleID;
+    public String roleCreateTime;
+    public String gameUserLevel;
+    public String vipLevel;
+    public String gameBalance;
+    public String partyName;
+    public String partyId;
+    public String gameRoleGender;
+    public String gameRolePower;
+    public String partyRoleId;
+    public String partyRoleName;
+    public String professionId;
+    public String profession;
+    public String friendlist;
 
     public void setServerID(String serverID) {
         this.serverID = serverID;
-    }
-
-    public String getServerID() {
-        return serverID;
     }
 
     public void setServerName(String serverName) {
@@ -37,10 +33,6 @@ public class GameRoleInfo {
 
     public void setGameRoleName(String gameRoleName) {
         this.gameRoleName = gameRoleName;
-    }
-
-    public String getGameRoleName() {
-        return gameRoleName;
     }
 
     public void setGameRoleID(String gameRoleID) {

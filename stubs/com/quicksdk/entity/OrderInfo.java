@@ -5,53 +5,33 @@ package com.quicksdk.entity;
  */
 public class OrderInfo {
 
-    private String cpOrderID;
-    private String goodsName;
-    private int count;
-    private double amount;
-    private String goodsID;
-    private String goodsDesc;
-    private double price;
-    private String extrasParams;
+    public String cpOrderID;
+    public String goodsName;
+    public int count;
+    public double amount;
+    public String goodsID;
+    public String goodsDesc;
+    public double price;
+    public String extrasParams;
 
     public void setCpOrderID(String cpOrderID) {
         this.cpOrderID = cpOrderID;
-    }
-
-    public String getCpOrderID() {
-        return cpOrderID;
     }
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
     }
 
-    public String getGoodsName() {
-        return goodsName;
-    }
-
     public void setCount(int count) {
         this.count = count;
-    }
-
-    public int getCount() {
-        return count;
     }
 
     public void setAmount(double amount) {
         this.amount = amount;
     }
 
-    public double getAmount() {
-        return amount;
-    }
-
     public void setGoodsID(String goodsID) {
         this.goodsID = goodsID;
-    }
-
-    public String getGoodsID() {
-        return goodsID;
     }
 
     public void setGoodsDesc(String goodsDesc) {
@@ -62,15 +42,7 @@ public class OrderInfo {
         this.price = price;
     }
 
-    public double getPrice() {
-        return price;
-    }
-
     public void setExtrasParams(String extrasParams) {
         this.extrasParams = extrasParams;
-    }
-
-    public String getExtrasParams() {
-        return extrasParams;
     }
 }

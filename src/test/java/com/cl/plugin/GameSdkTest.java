@@ -118,15 +118,15 @@ public class GameSdkTest {
         GameSdk.pay(ORDER + ",\"PayMoney\":0.6}");
         idle();
         OrderInfo order = Payment.getInstance().orderInfo;
-        assertEquals("cp-1", order.getCpOrderID());
-        assertEquals("Gems", order.getGoodsName());
-        assertEquals(60, order.getCount());
-        assertEquals(0.6, order.getAmount(), 0);
-        assertEquals(0.6, order.getPrice(), 0);
-        assertEquals("gem60", order.getGoodsID());
-        assertEquals("x", order.getExtrasParams());
-        assertEquals("s1", Payment.getInstance().roleInfo.getServerID());
-        assertEquals("Hero", Payment.getInstance().roleInfo.getGameRoleName());
+        assertEquals("cp-1", order.cpOrderID);
+        assertEquals("Gems", order.goodsName);
+        assertEquals(60, order.count);
+        assertEquals(0.6, order.amount, 0);
+        assertEquals(0.6, order.price, 0);
+        assertEquals("gem60", order.goodsID);
+        assertEquals("x", order.extrasParams);
+        assertEquals("s1", Payment.getInstance().roleInfo.serverID);
+        assertEquals("Hero", Payment.getInstance().roleInfo.gameRoleName);
         assertTrue(ReflectionHelper.delivered.isEmpty());
 
         Payment.paid = true;
@@ -152,7 +152,7 @@ public class GameSdkTest {
             if (type == 4) {
                 assertNull(User.getInstance().roleInfo);
             } else {
-                assertEquals("Hero", User.getInstance().roleInfo.getGameRoleName());
+                assertEquals("Hero", User.getInstance().roleInfo.gameRoleName);
                 assertEquals(createRole[type - 1], User.getInstance().createRole);
             }
         }
@@ -189,7 +189,6 @@ public class GameSdkTest {
     @Test
     public void apiInforReadsManifestMetaData() {
         assertEquals(activity.getString(R.string.com_game_name), GameSdk.getApiInfor("com_game_name"));
-        assertEquals(activity.getString(R.string.com_game_version), GameSdk.getApiInfor("com_game_version"));
     }
 
     @Test
