@@ -323,8 +323,7 @@ public class GameSdk {
     public static String getApiInfor(String key) {
         try {
             ApplicationInfo appInfo =mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
-            String msg = appInfo.metaData.get(key).toString();
-            return msg;
+            return appInfo.metaData.get(key).toString();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return null;
@@ -454,8 +453,7 @@ public class GameSdk {
                         contentview.post(new Runnable() {
                             @Override
                             public void run() {
-                                FloatView view = new FloatView(mContext);
-                                contentview.addView(view);
+                                contentview.addView(new FloatView(mContext));
                                 System.out.println("M2 TEST showTestView 2");
                             }
                         });
