@@ -449,11 +449,11 @@ public class GameSdk {
         runOnUI(new Runnable() {
                     @Override
                     public void run() {
-                        final ViewGroup contentview = (ViewGroup) mContext.getWindow().getDecorView();
-                        contentview.post(new Runnable() {
+                        final ViewGroup decorView = (ViewGroup) mContext.getWindow().getDecorView();
+                        decorView.post(new Runnable() {
                             @Override
                             public void run() {
-                                contentview.addView(new FloatView(mContext));
+                                decorView.addView(new FloatView(mContext));
                                 System.out.println("M2 TEST showTestView 2");
                             }
                         });
