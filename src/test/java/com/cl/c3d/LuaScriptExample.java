@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The host's part in one run: launches the game's activity, agrees to the privacy notice as the
- * player, then calls each job as the Lua scripts do. What reaches Lua is printed by the engine
+ * player, then makes each call the Lua scripts make. What reaches Lua is printed by the engine
  * stand-in as "lua <handle>: <json>".
  * Run: mvn -B test -Dtest=LuaScriptExample -Dquicksdk.uid=&lt;uid&gt; -Dquicksdk.userName=&lt;name&gt;
  */
